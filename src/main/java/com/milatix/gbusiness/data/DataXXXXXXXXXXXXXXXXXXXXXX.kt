@@ -1,0 +1,11 @@
+package com.milatix.gbusiness.data
+
+/**
+ * price is an Int but qty is a String, so qty needs parsing before any arithmetic.
+ */
+data class DataXXXXXXXXXXXXXXXXXXXXXX(
+    val invoice_id: Int,
+    val name: String,
+    val price: Int,
+    val qty: String
+)

@@ -1,0 +1,9 @@
+package com.milatix.gbusiness.data
+
+/**
+ * Data class equality compares both id and name, not id alone.
+ */
+data class DataXXXXXXXXXXXXXXXXXXXXXXXXXXX(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,9 @@
+package com.milatix.gbusiness.data
+
+/**
+ * This has no message field, so success alone reports the outcome.
+ */
+data class DomainListAvalableDataClass(
+    val data: List<DataXXXXXXXXXXXXXXXXXXXXXXXXXXX>,
+    val success: Boolean
+)

@@ -1,0 +1,9 @@
+package com.milatix.gbusiness.data
+
+/**
+ * data is a read-only List, and there is no message field alongside success.
+ */
+data class IssueListDataClass(
+    val data: List<DataXXXXXXXXXXXXX>,
+    val success: Boolean
+)

@@ -1,0 +1,10 @@
+package com.milatix.gbusiness.data
+
+/**
+ * data is a read-only List; an empty list is allowed by the type.
+ */
+data class MyOrderListDataClass(
+    val data: List<DataXXXXXXXXXX>,
+    val success: Boolean,
+    val message: String
+)

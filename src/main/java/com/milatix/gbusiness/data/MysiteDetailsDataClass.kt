@@ -1,0 +1,10 @@
+package com.milatix.gbusiness.data
+
+/**
+ * Same shape as MyOrderListDataClass, but with a different element type in data.
+ */
+data class MysiteDetailsDataClass(
+    val data: List<DataXXXXXXX>,
+    val success: Boolean,
+    val message: String
+)

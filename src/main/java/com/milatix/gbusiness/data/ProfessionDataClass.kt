@@ -1,0 +1,10 @@
+package com.milatix.gbusiness.data
+
+/**
+ * data is a mutable ArrayList, so anyone holding this object can change its entries.
+ */
+data class ProfessionDataClass(
+    val `data`: ArrayList<DataXXXXX>,
+    val success: Boolean,
+    val message: String
+)

@@ -1,0 +1,10 @@
+package com.milatix.gbusiness.data
+
+/**
+ * Destructuring follows field order: data first, then success, then message last.
+ */
+data class ServicesDataClass(
+    val `data`: List<DataXXXX>,
+    val success: Boolean,
+    val message:String
+)

@@ -1,0 +1,12 @@
+package com.milatix.gbusiness.data
+
+/**
+ * Five required fields; destructuring yields data, message, success, token, then user_id.
+ */
+data class SignUpDataClass(
+    val `data`: DataXXXXXXXXXXXXXXXX,
+    val message: String,
+    val success: Boolean,
+    val token: String,
+    val user_id: Int
+)

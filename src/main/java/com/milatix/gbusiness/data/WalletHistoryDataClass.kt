@@ -1,0 +1,9 @@
+package com.milatix.gbusiness.data
+
+/**
+ * Unlike the other response classes, this one has no message field.
+ */
+data class WalletHistoryDataClass(
+    val data: List<DataXXXXXXXXXXXXXXXXXXXX>,
+    val success: Boolean
+)

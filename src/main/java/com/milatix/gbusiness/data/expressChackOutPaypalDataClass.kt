@@ -1,0 +1,9 @@
+package com.milatix.gbusiness.data
+
+/**
+ * data is declared as one non-null object, not a list.
+ */
+data class expressChackOutPaypalDataClass(
+    val `data`: DataXXXXXXXXXXXXXXXXXXXXXX,
+    val success: Boolean
+)
