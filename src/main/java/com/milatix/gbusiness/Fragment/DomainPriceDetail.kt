@@ -1,0 +1,32 @@
+package com.milatix.gbusiness.Fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.milatix.gbusiness.R
+import com.milatix.gbusiness.Util.CommonUtil
+
+/**
+ * Shows the domain that BookYourDomainFragment's search stored, with its price and details.
+ */
+class DomainPriceDetail : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(R.layout.fragment_domain_price_detail, container, false)
+        val context = requireContext()
+        fun stored(key: String) = CommonUtil.getPreferencesString(context, key)
+        view.findViewById<TextView>(R.id.priceDetailDomain).text = stored("One")
+        view.findViewById<TextView>(R.id.priceDetailPrice).text = "${stored("price")} ${stored("currency")}"
+        view.findViewById<TextView>(R.id.priceDetailServices).text = stored("services")
+        view.findViewById<TextView>(R.id.priceDetailContents).text =
+            listOf("content_one", "content_two", "content_three", "content_four", "content_five", "content_six")
+                .mapNotNull { stored(it) }.joinToString("\n")
+        return view
+    }
+}

@@ -1,0 +1,3 @@
+package com.milatix.gbusiness.data
+
+class Payer
