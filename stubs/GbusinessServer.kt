@@ -59,9 +59,7 @@ class GbusinessServer(port: Int = 0) {
         return when {
             data.domains.any { it.domain_name == domain } -> mapOf("success" to false, "error" to "$domain is already registered")
             details == null -> mapOf("success" to false, "error" to "$domain: this extension is not offered")
-            else -> synchronized(this) {
-                mapOf("success" to true, "domain_name" to domain, "domain_details" to details, "cart_id" to (++lastCart).toString())
-            }
+            else -> mapOf("success" to true, "domain_name" to domain, "domain_details" to details, "cart_id" to (++lastCart).toString())
         }
     }
 }
