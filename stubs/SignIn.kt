@@ -3,11 +3,12 @@
 package stubs
 
 import android.content.Context
+import com.milatix.gbusiness.Util.AppConstants
 import com.milatix.gbusiness.Util.CommonUtil
 
 object SignIn {
     fun signIn(context: Context, server: GbusinessServer, userId: String) {
-        CommonUtil.saveStringPreferences(context, "USER_ID", userId)
-        CommonUtil.saveStringPreferences(context, "TOKEN", server.data.tokens.getValue(userId))
+        CommonUtil.saveStringPreferences(context, AppConstants.USER_ID, userId)
+        CommonUtil.saveStringPreferences(context, AppConstants.TOKEN, server.data.tokens.getValue(userId))
     }
 }

@@ -18,6 +18,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BookDomainTest : SignedInTest() {
 
+    private fun search(domain: String) {
+        activity.findViewById<EditText>(R.id.bookDomainSearchEdt).setText(domain)
+        click(R.id.bookDomaiBtn)
+    }
+
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     @Test

@@ -2,7 +2,6 @@ package com.milatix.gbusiness
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import com.milatix.gbusiness.api.GbusinessService
 import org.junit.After
 import org.junit.Assert.fail
@@ -38,11 +37,6 @@ abstract class SignedInTest {
     fun click(id: Int) {
         activity.findViewById<View>(id).performClick()
         settle()
-    }
-
-    fun search(domain: String) {
-        activity.findViewById<EditText>(R.id.bookDomainSearchEdt).setText(domain)
-        click(R.id.bookDomaiBtn)
     }
 
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

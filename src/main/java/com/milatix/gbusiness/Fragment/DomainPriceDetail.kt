@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.milatix.gbusiness.R
+import com.milatix.gbusiness.Util.AppConstants
 import com.milatix.gbusiness.Util.CommonUtil
 
 /**
@@ -21,11 +22,11 @@ class DomainPriceDetail : Fragment() {
         val view = inflater.inflate(R.layout.fragment_domain_price_detail, container, false)
         val context = requireContext()
         fun stored(key: String) = CommonUtil.getPreferencesString(context, key)
-        view.findViewById<TextView>(R.id.priceDetailDomain).text = stored("One")
-        view.findViewById<TextView>(R.id.priceDetailPrice).text = "${stored("price")} ${stored("currency")}"
-        view.findViewById<TextView>(R.id.priceDetailServices).text = stored("services")
+        view.findViewById<TextView>(R.id.priceDetailDomain).text = stored(AppConstants.One)
+        view.findViewById<TextView>(R.id.priceDetailPrice).text = "${stored(AppConstants.price)} ${stored(AppConstants.currency)}"
+        view.findViewById<TextView>(R.id.priceDetailServices).text = stored(AppConstants.services)
         view.findViewById<TextView>(R.id.priceDetailContents).text =
-            listOf("content_one", "content_two", "content_three", "content_four", "content_five", "content_six")
+            with(AppConstants) { listOf(content_one, content_two, content_three, content_four, content_five, content_six) }
                 .mapNotNull { stored(it) }.joinToString("\n")
         return view
     }
