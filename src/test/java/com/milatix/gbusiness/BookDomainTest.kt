@@ -2,8 +2,10 @@ package com.milatix.gbusiness
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.milatix.gbusiness.Util.AppConstants
 import com.milatix.gbusiness.Util.CommonUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,13 +50,25 @@ class BookDomainTest : SignedInTest() {
     }
 
     @Test
-    fun fieldChecksAndOfflineSendNothing() {
+    fun searchAnsweredAfterTheScreenIsRecreatedStillShowsThePrice() {
+        click(R.id.mainBookDomain)
+        activity.findViewById<EditText>(R.id.bookDomainSearchEdt).setText("bluecanvas.in")
+        activity.findViewById<View>(R.id.bookDomaiBtn).performClick()
+        activity.recreate()
+        until { destination() == R.id.domainPriceDetail }
+    }
+
+    @Test
+    fun fieldChecksSignedOutAndOfflineSendNothing() {
         click(R.id.mainBookDomain)
         val field = activity.findViewById<EditText>(R.id.bookDomainSearchEdt)
         for ((typed, error) in listOf("" to "enter domain name", "me@site.com" to "remove @", "http://site.com" to "remove http")) {
             search(typed)
             assertEquals(error, field.error.toString())
         }
+        activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE).edit().remove(AppConstants.USER_ID).commit()
+        search("bluecanvas.in")
+        assertNull(ShadowDialog.getLatestDialog())
         val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
         search("bluecanvas.in")

@@ -48,15 +48,15 @@ class MyOrderTest : SignedInTest() {
         val tickets = RecyclerView(activity)
         tickets.layoutManager = LinearLayoutManager(activity)
         tickets.adapter = SupportFragmentAdapter(arrayListOf(
-            DataXXXXXXXXXXXXXXX("2026-12-01", 1, "Open", "Email not working", "T-101"),
-            DataXXXXXXXXXXXXXXX("2026-12-09", 2, "Closed", "SSL renewal", "T-102")
+            DataXXXXXXXXXXXXXXX("2026-12-01", 1, "greenleafcafe.com", "Email not working", "T-101"),
+            DataXXXXXXXXXXXXXXX("2026-12-09", 2, "greenleafcafe.in", "SSL renewal", "T-102")
         ))
         tickets.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
         tickets.layout(0, 0, 800, 1200)
         assertEquals(
             listOf(
-                "Issue :Email not working | Ticket ID :T-101 | Status :Open | 2026-12-01",
-                "Issue :SSL renewal | Ticket ID :T-102 | Status :Closed | 2026-12-09"
+                "Issue :Email not working | Ticket ID :T-101 | Status :greenleafcafe.com | 2026-12-01",
+                "Issue :SSL renewal | Ticket ID :T-102 | Status :greenleafcafe.in | 2026-12-09"
             ),
             rows(tickets, R.id.issueType, R.id.issueTicketID, R.id.issueStatus, R.id.issueDate)
         )

@@ -43,15 +43,21 @@ class MyOrderFragmenttAdoptor(val array: List<DataXXXXXXXXXX>):RecyclerView.Adap
         // Adding values to our views
         if (indianItems.date != null){
             holder.orderDate.text = "Order Date ( ${indianItems.date.toString()} )"
+        } else {
+            holder.orderDate.text = ""
         }
         indianItems.invoice_id
         holder.orderID.text = indianItems.invoice_id.toString()
         if (indianItems.services != null){
             // The value is wrapped in a label, so "Cleaning" shows as "Services ( Cleaning )".
             holder.orderService.text= "Services ( ${indianItems.services} )"
+        } else {
+            holder.orderService.text= ""
         }
         if (indianItems.payment_status != null){
             holder.orderStatus.text= "Status ( ${indianItems.payment_status} )"
+        } else {
+            holder.orderStatus.text= ""
         }
     }
 

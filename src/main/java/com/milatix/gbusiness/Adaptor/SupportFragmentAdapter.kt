@@ -34,16 +34,24 @@ class SupportFragmentAdapter(val array : ArrayList<DataXXXXXXXXXXXXXXX>)
         //Set the data on each view
         if(item.issue_type!=null){
             holder.issueType.text = "Issue :"+item.issue_type
+        }else{
+            holder.issueType.text = ""
         }
         if(item.ticket_no!=null){
             holder.issueTicketID.text = "Ticket ID :"+item.ticket_no
+        }else{
+            holder.issueTicketID.text = ""
         }
         if(item.domain_name!=null){
             holder.issueStatus.text = "Status :"+ item.domain_name
+        }else{
+            holder.issueStatus.text = ""
         }
         if(item.cdate!=null){
             // The date is shown as given, without a label prefix.
             holder.issueDate.text = item.cdate
+        }else{
+            holder.issueDate.text = ""
         }
 
 

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 
 import com.milatix.gbusiness.MainActivity
 import com.milatix.gbusiness.R
@@ -82,11 +81,11 @@ class BookYourDomainFragment : Fragment() {
             // When the network check fails, no request is made and no dialog is opened.
             if (CommonUtil.checkNetwork(mContext = mContext)) {
                 val USER_ID: String? = CommonUtil.getPreferencesString(mContext, "USER_ID")
-                CommonUtil.showDialog(mContext)
                 val call: ApiCall = GbusinessService.create()
-                // The request is sent only when a USER_ID is stored; otherwise nothing is
-                // enqueued.
+                // The dialog opens and the request is sent only when a USER_ID is stored;
+                // otherwise nothing is enqueued.
                 USER_ID?.let {
+                    CommonUtil.showDialog(mContext)
                     call.getBuyDomain(
                         "Bearer ${CommonUtil.getPreferencesString(mContext, "TOKEN")}",
                         "application/json",
@@ -118,7 +117,9 @@ class BookYourDomainFragment : Fragment() {
                                     if (bookDomainDatClass.success && bookDomainDatClass.domain_name != null && bookDomainDatClass.domain_details != null) {
                                         // Navigation is requested before the values below are
                                         // written; all writes still happen in this same callback.
-                                        findNavController().navigate(R.id.domainPriceDetail)
+                                        // It goes through the activity's shared controller, as this
+                                        // fragment may have been destroyed while the search ran.
+                                        MainActivity.navController.navigate(R.id.domainPriceDetail)
 
                                         // The domain name is stored under the key "One", not under
                                         // a name-based key.

@@ -62,9 +62,9 @@ class MyORderDomainList : Fragment() {
         if(CommonUtil.checkNetwork(mContext))
         {
             val userid: String? =  CommonUtil.getPreferencesString(mContext, "USER_ID")
-            CommonUtil.showDialog(mContext)
             val userListApiCall = GbusinessService.create()
             if (userid != null) {
+                CommonUtil.showDialog(mContext)
                 // The stored token is sent with a "Bearer " prefix, along with the stored user id.
                 userListApiCall.getDomainList("Bearer "+CommonUtil.getPreferencesString(mContext,"TOKEN"),userid).enqueue(object : Callback<DomainListDataClass?> {
                     override fun onResponse(call: Call<DomainListDataClass?>, response: Response<DomainListDataClass?>) {

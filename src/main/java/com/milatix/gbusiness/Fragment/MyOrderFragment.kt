@@ -63,11 +63,11 @@ class MyOrderFragment : Fragment() {
     private fun getMyOrderListApi() {
         if (CommonUtil.checkNetwork(mContext)) {
             val userId = CommonUtil.getPreferencesString(mContext, "USER_ID")
-            CommonUtil.showDialog(mContext)
             val apiCall = GbusinessService.create()
 
-            // With no stored USER_ID no request is sent.
+            // With no stored USER_ID no dialog opens and no request is sent.
             userId?.let {
+                CommonUtil.showDialog(mContext)
                 apiCall.getMyOrderList("Bearer " + CommonUtil.getPreferencesString(mContext, "TOKEN"),
                     it).enqueue(object : Callback<MyOrderListDataClass> {
                         @SuppressLint("NotifyDataSetChanged")
