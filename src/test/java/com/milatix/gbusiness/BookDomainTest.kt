@@ -53,6 +53,7 @@ class BookDomainTest : SignedInTest() {
     fun searchAnsweredAfterTheScreenIsRecreatedStillShowsThePrice() {
         click(R.id.mainBookDomain)
         activity.findViewById<EditText>(R.id.bookDomainSearchEdt).setText("bluecanvas.in")
+        // Clicked without search()'s settling, so the answer is handled only after the recreate.
         activity.findViewById<View>(R.id.bookDomaiBtn).performClick()
         activity.recreate()
         until { destination() == R.id.domainPriceDetail }
