@@ -4,8 +4,8 @@
 package stubs
 
 import com.google.gson.Gson
-import com.milatix.gbusiness.data.DataXXXXXXXXXX
-import com.milatix.gbusiness.data.DataXXXXXXXXXXXXXXXXXXX
+import com.milatix.gbusiness.data.MyOrder
+import com.milatix.gbusiness.data.MyDomain
 import com.milatix.gbusiness.data.DomainDetails
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -17,8 +17,8 @@ class GbusinessServer(port: Int = 0) {
     class Data(
         val tokens: Map<String, String>,
         val prices: Map<String, DomainDetails>,
-        val domains: List<DataXXXXXXXXXXXXXXXXXXX>,
-        val orders: Map<String, List<DataXXXXXXXXXX>>
+        val domains: List<MyDomain>,
+        val orders: Map<String, List<MyOrder>>
     )
 
     val data: Data = Gson().fromJson(File("stubs/server-data.json").readText(), Data::class.java)

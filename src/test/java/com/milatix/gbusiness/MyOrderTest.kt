@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.milatix.gbusiness.Adaptor.SupportFragmentAdapter
-import com.milatix.gbusiness.data.DataXXXXXXXXXXXXXXX
+import com.milatix.gbusiness.data.UserQuery
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,8 +48,8 @@ class MyOrderTest : SignedInTest() {
         val tickets = RecyclerView(activity)
         tickets.layoutManager = LinearLayoutManager(activity)
         tickets.adapter = SupportFragmentAdapter(arrayListOf(
-            DataXXXXXXXXXXXXXXX("2026-12-01", 1, "greenleafcafe.com", "Email not working", "T-101"),
-            DataXXXXXXXXXXXXXXX("2026-12-09", 2, "greenleafcafe.in", "SSL renewal", "T-102")
+            UserQuery("2026-12-01", 1, "greenleafcafe.com", "Email not working", "T-101"),
+            UserQuery("2026-12-09", 2, "greenleafcafe.in", "SSL renewal", "T-102")
         ))
         tickets.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
         tickets.layout(0, 0, 800, 1200)

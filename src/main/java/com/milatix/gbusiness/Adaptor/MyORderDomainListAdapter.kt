@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.milatix.gbusiness.R
-import com.milatix.gbusiness.data.DataXXXXXXXXXXXXXXXXXXX
+import com.milatix.gbusiness.data.MyDomain
 
 /**
  * Shows each item's domain_name in its own row.
  */
-class MyORderDomainListAdapter(val mContext: Context,val mydomainList: List<DataXXXXXXXXXXXXXXXXXXX>) : RecyclerView.Adapter<MyORderDomainListAdapter.MyViewHolder>() {
+class MyORderDomainListAdapter(val mContext: Context,val mydomainList: List<MyDomain>) : RecyclerView.Adapter<MyORderDomainListAdapter.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup,viewType: Int): MyViewHolder {
 

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.milatix.gbusiness.R
-import com.milatix.gbusiness.data.DataXXXXXXXXXX
+import com.milatix.gbusiness.data.MyOrder
 
-class MyOrderFragmenttAdoptor(val array: List<DataXXXXXXXXXX>):RecyclerView.Adapter<MyOrderFragmenttAdoptor.MyViewHolder>() {
+class MyOrderFragmenttAdoptor(val array: List<MyOrder>):RecyclerView.Adapter<MyOrderFragmenttAdoptor.MyViewHolder>() {
     // This class holds the views of a single order item
     class MyViewHolder(var view: View):RecyclerView.ViewHolder(view){
         // Here we are finding the id of all the data of the adoptor

@@ -8,13 +8,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.milatix.gbusiness.R
-import com.milatix.gbusiness.data.DataXXXXXXXXXXXXXXX
+import com.milatix.gbusiness.data.UserQuery
 
 /**
  * Holds the caller's list directly, so any change to it must be followed by a notify call before
  * the RecyclerView reads it again.
  */
-class SupportFragmentAdapter(val array : ArrayList<DataXXXXXXXXXXXXXXX>)
+class SupportFragmentAdapter(val array : ArrayList<UserQuery>)
     : RecyclerView.Adapter<SupportFragmentAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         // Passing the parent with attach set to false applies its layout params, while the

@@ -1,7 +1,7 @@
 package com.milatix.gbusiness.data
 
 /**
- * Same fields as DataXX, yet instances of the two never compare equal.
+ * Same fields as LogInUser, yet instances of the two never compare equal.
  */
 data class Data(
     val email: String,

@@ -1,10 +1,10 @@
 package com.milatix.gbusiness.data
 
 /**
- * Holds a single DataXXX payload, while EarningDateWiseDataClass holds a list.
+ * Holds a single Earning payload, while EarningDateWiseDataClass holds a list.
  */
 data class EarningDataClass(
-    val data: DataXXX,
+    val data: Earning,
     val success: Boolean,
     val message: String
 )

@@ -4,6 +4,6 @@ package com.milatix.gbusiness.data
  * Unlike the order and site responses, this one carries no message property.
  */
 data class MyDirectResponse(
-    val data: List<DataXXXXXXXXXXXXXXXXXXXXXXXXXXXX>,
+    val data: List<MyDirect>,
     val success: Boolean
 )

@@ -4,7 +4,7 @@ package com.milatix.gbusiness.data
  * The only response here with a token beside data, message and success.
  */
 data class OptBySignUPGmailDataClass(
-    val data: DataXXXXXXXXXXXXXXXXX,
+    val data: GmailSignUpUser,
     val message: String,
     val success: Boolean,
     val token: String

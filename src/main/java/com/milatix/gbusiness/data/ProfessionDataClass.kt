@@ -4,7 +4,7 @@ package com.milatix.gbusiness.data
  * data is a mutable ArrayList, so anyone holding this object can change its entries.
  */
 data class ProfessionDataClass(
-    val `data`: ArrayList<DataXXXXX>,
+    val `data`: ArrayList<Profession>,
     val success: Boolean,
     val message: String
 )

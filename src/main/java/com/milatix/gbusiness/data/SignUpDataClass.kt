@@ -4,7 +4,7 @@ package com.milatix.gbusiness.data
  * Five required fields; destructuring yields data, message, success, token, then user_id.
  */
 data class SignUpDataClass(
-    val `data`: DataXXXXXXXXXXXXXXXX,
+    val `data`: SignUpUser,
     val message: String,
     val success: Boolean,
     val token: String,

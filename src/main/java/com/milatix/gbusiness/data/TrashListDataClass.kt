@@ -4,7 +4,7 @@ package com.milatix.gbusiness.data
  * data is a mutable ArrayList, so holders can change it after construction.
  */
 data class TrashListDataClass(
-    val data: ArrayList<DataXXXXXXXXXXXXXXXXXX>,
+    val data: ArrayList<TrashItem>,
     val success: Boolean,
     val message: String
 )

@@ -1,9 +1,9 @@
 package com.milatix.gbusiness.data
 
 /**
- * The profile payload is a single DataX, not a list, and has no message.
+ * The profile payload is a single UserProfile, not a list, and has no message.
  */
 data class UserProfileDataClass(
-    val data: DataX,
+    val data: UserProfile,
     val success: Boolean
 )

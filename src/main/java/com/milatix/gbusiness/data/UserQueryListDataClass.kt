@@ -4,7 +4,7 @@ package com.milatix.gbusiness.data
  * Equality compares data element by element and in order, as ArrayList does.
  */
 data class UserQueryListDataClass(
-    val `data`: ArrayList<DataXXXXXXXXXXXXXXX>,
+    val `data`: ArrayList<UserQuery>,
     val message: String,
     val success: Boolean
 )

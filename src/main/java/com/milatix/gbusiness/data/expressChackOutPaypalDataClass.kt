@@ -4,6 +4,6 @@ package com.milatix.gbusiness.data
  * data is declared as one non-null object, not a list.
  */
 data class expressChackOutPaypalDataClass(
-    val `data`: DataXXXXXXXXXXXXXXXXXXXXXX,
+    val `data`: ExpressCheckoutItem,
     val success: Boolean
 )

@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * Equality includes balance, so two instances with the same id but different balances are unequal.
  */
-data class DataXXXXXXXX(
+data class WalletBalance(
     val balance: Double,
     val id: Int,
     val user_id: Int

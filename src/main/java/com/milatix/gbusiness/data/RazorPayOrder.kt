@@ -1,3 +1,3 @@
 package com.milatix.gbusiness.data
 
-class DataXXXXXXXXXXXXXXXXXXXXXXXX
+class RazorPayOrder

@@ -1,9 +1,10 @@
 package com.milatix.gbusiness.data
 
 /**
- * lastaccess is typed Any, so readers must check its runtime type before use.
+ * lastaccess is typed Any, so readers must check its runtime type before use; every other property
+ * is non-null.
  */
-data class DataX(
+data class ProfileDetail(
     val country_code: String,
     val email: String,
     val first_name: String,
@@ -15,8 +16,9 @@ data class DataX(
     val profession: String,
     val profession_name: String,
     val profile_imge: String,
-    val referral_code : String,
-    val referral_type : String,
+    val referral_code: String,
+    val referral_type: String,
     val suspended: Int,
+    val deleted:String,
     val user_name: String
 )

@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * total_size is Any, so equality depends on its runtime type: an Int 5 and a Double 5.0 differ.
  */
-data class DataXXXXXXXXXXXXXXXXXXX(
+data class MyDomain(
     val domain_name: String,
     val id: Int,
     val status: String,

@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * Amounts are Double but count is String; generated equals compares all eight fields.
  */
-data class DataXXXXXXXXX (
+data class WithDrawHistory (
     val balance : Double,
     val count : String,
     val date : String,

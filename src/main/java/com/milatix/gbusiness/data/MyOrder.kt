@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * Here count and invoice_id are Int, whereas DataXXXXXXXXXXX holds invoice_id as String.
  */
-data class DataXXXXXXXXXX(
+data class MyOrder(
     val count: Int,
     val date: String,
     val domain_name: String,

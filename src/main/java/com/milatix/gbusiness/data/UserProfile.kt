@@ -1,10 +1,9 @@
 package com.milatix.gbusiness.data
 
 /**
- * lastaccess is typed Any, so readers must check its runtime type before use; every other property
- * is non-null.
+ * lastaccess is typed Any, so readers must check its runtime type before use.
  */
-data class DataXXXXXXXXXXXXXXXXXXXXXXXXXX(
+data class UserProfile(
     val country_code: String,
     val email: String,
     val first_name: String,
@@ -16,9 +15,8 @@ data class DataXXXXXXXXXXXXXXXXXXXXXXXXXX(
     val profession: String,
     val profession_name: String,
     val profile_imge: String,
-    val referral_code: String,
-    val referral_type: String,
+    val referral_code : String,
+    val referral_type : String,
     val suspended: Int,
-    val deleted:String,
     val user_name: String
 )

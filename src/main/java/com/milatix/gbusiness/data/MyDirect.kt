@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * amount and total_earning are Strings, so parse them before any arithmetic.
  */
-data class DataXXXXXXXXXXXXXXXXXXXXXXXXXXXX(
+data class MyDirect(
     val action: String,
     val amount: String,
     val avatar: String,

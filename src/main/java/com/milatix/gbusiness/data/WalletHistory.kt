@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * remaining_balance is stored as given; nothing here derives it from credit and debit.
  */
-data class DataXXXXXXXXXXXXXXXXXXXX(
+data class WalletHistory(
     val credit: Double,
     val datetime: String,
     val debit: Double,

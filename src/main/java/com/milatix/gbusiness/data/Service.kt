@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * price is typed Any, so callers must check its runtime type before arithmetic or formatting.
  */
-data class DataXXXX(
+data class Service(
     val description: String,
     val image: String,
     val images: List<String>,

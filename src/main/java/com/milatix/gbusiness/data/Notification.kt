@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * Every field is non-null with no default, so each value must be supplied at construction.
  */
-data class DataXXXXXXXXXXXXXXXXXXXXX(
+data class Notification(
     val count: Int,
     val created_date: String,
     val notif_id: String,

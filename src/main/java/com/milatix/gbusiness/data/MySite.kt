@@ -4,7 +4,7 @@ package com.milatix.gbusiness.data
  * publish, publish_status and publish_id_status are Strings rather than Booleans, so compare them
  * as text.
  */
-data class DataXXXXXXX(
+data class MySite(
     val edit_now: String,
     val id: Int,
     val name: String,

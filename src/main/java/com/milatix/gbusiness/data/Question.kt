@@ -1,6 +1,6 @@
 package com.milatix.gbusiness.data
 
-data class DataXXXXXXXXXXXX (
+data class Question (
     val que_amount : String,
     val que_category : String,
     val que_id : Int

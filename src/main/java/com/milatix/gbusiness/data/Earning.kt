@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * totalearning_list is a mutable ArrayList, while domain is a read-only List.
  */
-data class DataXXX(
+data class Earning(
     val directearning: Double,
     val domain: List<Domain>,
     val globalearning: Double,

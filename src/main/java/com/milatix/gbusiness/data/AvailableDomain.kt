@@ -3,7 +3,7 @@ package com.milatix.gbusiness.data
 /**
  * Data class equality compares both id and name, not id alone.
  */
-data class DataXXXXXXXXXXXXXXXXXXXXXXXXXXX(
+data class AvailableDomain(
     val id: Int,
     val name: String
 )
