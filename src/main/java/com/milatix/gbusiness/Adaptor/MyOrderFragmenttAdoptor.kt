@@ -37,25 +37,24 @@ class MyOrderFragmenttAdoptor(val array: List<MyOrder>):RecyclerView.Adapter<MyO
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // The RecyclerView passes a position below getItemCount, so indexing the list is in range
         // while the list keeps its size.
-        val indianItems = array[position];
+        val orderItem = array[position];
 
 
         // Adding values to our views
-        if (indianItems.date != null){
-            holder.orderDate.text = "Order Date ( ${indianItems.date.toString()} )"
+        if (orderItem.date != null){
+            holder.orderDate.text = "Order Date ( ${orderItem.date} )"
         } else {
             holder.orderDate.text = ""
         }
-        indianItems.invoice_id
-        holder.orderID.text = indianItems.invoice_id.toString()
-        if (indianItems.services != null){
+        holder.orderID.text = orderItem.invoice_id.toString()
+        if (orderItem.services != null){
             // The value is wrapped in a label, so "Cleaning" shows as "Services ( Cleaning )".
-            holder.orderService.text= "Services ( ${indianItems.services} )"
+            holder.orderService.text= "Services ( ${orderItem.services} )"
         } else {
             holder.orderService.text= ""
         }
-        if (indianItems.payment_status != null){
-            holder.orderStatus.text= "Status ( ${indianItems.payment_status} )"
+        if (orderItem.payment_status != null){
+            holder.orderStatus.text= "Status ( ${orderItem.payment_status} )"
         } else {
             holder.orderStatus.text= ""
         }
