@@ -24,7 +24,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class MyOrderFragment : Fragment() {
-    var recyclerViewEarning: RecyclerView? = null
+    var recyclerViewOrder: RecyclerView? = null
     lateinit var Adopter : MyOrderFragmenttAdoptor
     private lateinit var myMyOrderBack :ImageView
     lateinit var mContext: Context
@@ -47,9 +47,9 @@ class MyOrderFragment : Fragment() {
         myMyOrderBack.setOnClickListener {
             findNavController().navigate(R.id.action_myOrderFragment_to_mainFragment)
         }
-        recyclerViewEarning =  view.findViewById(R.id.recyclerViewOrder)
-        recyclerViewEarning!!.hasFixedSize()
-        recyclerViewEarning!!.layoutManager = LinearLayoutManager(mContext)
+        recyclerViewOrder =  view.findViewById(R.id.recyclerViewOrder)
+        recyclerViewOrder!!.hasFixedSize()
+        recyclerViewOrder!!.layoutManager = LinearLayoutManager(mContext)
 
          view.findViewById<TextView>(R.id.myOrderDomainList).setOnClickListener {
              view.findNavController().navigate(R.id.action_myOrderFragment_to_myORderDomainList)
@@ -85,7 +85,7 @@ class MyOrderFragment : Fragment() {
                                 // place.
                                 if (moldc.success && moldc.data != null && moldc.data.size > 0 ) {
                                     Adopter =  MyOrderFragmenttAdoptor(moldc.data)
-                                    recyclerViewEarning!!.adapter = Adopter
+                                    recyclerViewOrder!!.adapter = Adopter
                                 }
                                 // The server message is shown whether or not the call succeeded.
                                 if (moldc.message  != null ) {
