@@ -87,13 +87,13 @@ class MyORderDomainList : Fragment() {
                             // The server message is shown whether or not the call succeeded, so an
                             // empty list may still show a toast.
                             if (body.message!=null) {
-                                CommonUtil.toast(body.message,mContext!!)
+                                CommonUtil.toast(body.message,mContext)
 
                             }
                         }else{
                             // Retrofit gives a null body for non-2xx responses, so any server
                             // error ends here with the generic error text.
-                            CommonUtil.toast(mContext.getString(R.string.showError),mContext!!)
+                            CommonUtil.toast(mContext.getString(R.string.showError),mContext)
 
                         }
 
@@ -101,7 +101,7 @@ class MyORderDomainList : Fragment() {
                     override fun onFailure(call: Call<DomainListDataClass?>, t: Throwable) {
                         CommonUtil.hideDialog(mContext)
 
-                        CommonUtil.toast(mContext.getString(R.string.showError), mContext!!)
+                        CommonUtil.toast(mContext.getString(R.string.showError), mContext)
                         CommonUtil.logi(t.localizedMessage.toString())
                     }
                 })
